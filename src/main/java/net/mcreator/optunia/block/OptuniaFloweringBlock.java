@@ -1,0 +1,4 @@
+package net.mcreator.optunia.block;
+
+public class OptuniaFloweringBlock extends OptuniaBlock {
+}
