@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class OptuniaFeature extends RandomPatchFeature {
 		FEATURE = new OptuniaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("optunia:optunia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) OptuniaModBlocks.OPTUNIA.get())), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(OptuniaModBlocks.OPTUNIA.get())), List.of(), 64));
 		// Placement: 5 attempts per chunk, gated by a 1-in-32 rarity, randomly spread in the
 		// chunk, then height and biome filters.
 		PLACED_FEATURE = PlacementUtils.m_206509_("optunia:optunia", CONFIGURED_FEATURE,
